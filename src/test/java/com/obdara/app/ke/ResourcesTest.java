@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 
-    /** Each field's id names a resource of the given type and of the field's name, and its drawable loads. */
+    /** Each field's id names a resource of that type and of the field's name, and its drawable loads. */
     private static void assertResolves(Class<?> ids, String type) throws IllegalAccessException {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Field field : ids.getFields()) {
