@@ -9,7 +9,7 @@ public final class R$drawable {
      */
     private R$drawable() {}
 
-    /**
+    /*
      * The fields are not final, so they are not compile-time constants: they can't serve as switch
      * case labels and aren't inlined into callers.
      */
