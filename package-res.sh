@@ -4,7 +4,7 @@
 set -e
 rm -rf target/res && mkdir -p target/res/values && cp -r src/main/res/. target/res
 awk 'BEGIN { print "<resources>" }
-    / class / { sub(/.*class (R\$)?/, ""); type = $1 }
+    / final class / { sub(/.*class (R\$)?/, ""); type = $1 }
     / static int / { sub(/;/, ""); printf "    <public type=\"%s\" name=\"%s\" id=\"%s\" />\n", type, $4, $6 }
     END { print "</resources>" }' src/main/java/com/obdara/app/ke/R.java \
     'src/main/java/androidx/fragment/R$drawable.java' > target/res/values/public.xml
